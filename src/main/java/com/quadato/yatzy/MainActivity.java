@@ -99,8 +99,8 @@ public class MainActivity extends AppCompatActivity implements
         else
             schoolThemeCheckBox.setSelected(true);
 
-        // Keeps exactly one of the two boxes selected. The stored theme is written only when the
-        // tapped box was not already selected.
+        // Keeps exactly one of the two boxes selected, and stores the theme whose box ends up
+        // selected.
         View.OnClickListener themeClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,6 +114,7 @@ public class MainActivity extends AppCompatActivity implements
                                 schoolThemeCheckBox.setSelected(false);
                         } else {
                             classicThemeCheckBox.setSelected(false);
+                            SharedPreferenceHelper.selectTheme(MainActivity.this, 1);
                             if (!schoolThemeCheckBox.isSelected())
                                 schoolThemeCheckBox.setSelected(true);
                         }
@@ -127,6 +128,7 @@ public class MainActivity extends AppCompatActivity implements
                                 classicThemeCheckBox.setSelected(false);
                         } else {
                             schoolThemeCheckBox.setSelected(false);
+                            SharedPreferenceHelper.selectTheme(MainActivity.this, 0);
                             if (!classicThemeCheckBox.isSelected())
                                 classicThemeCheckBox.setSelected(true);
                         }
