@@ -1,0 +1,239 @@
+package com.quadato.yatzy;
+
+import static com.quadato.yatzy.Screens.click;
+import static com.quadato.yatzy.Screens.game;
+import static com.quadato.yatzy.Screens.roll;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
+
+import com.quadato.yatzy.utils.FontCache;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityTest {
+
+    private static int filledRows(List<TextView> column) {
+        int filled = 0;
+        for (int row = 0; row < column.size(); row++) {
+            if (row != GameActivity.SUM && row != GameActivity.BONUS && column.get(row).length() > 0)
+                filled++;
+        }
+        return filled;
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    @Test
+    public void friendGameBothPlayersRollAndScoreInTurn() throws Exception {
+        GameActivity game = game(false, R.id.play_with_friend);
+        assertEquals("You", text(game.textViewYou));
+        assertEquals("Friend", text(game.textViewP2));
+        assertEquals("Turn: You", text(game.playersTurn));
+
+        roll(game, 1, 1, 1, 2, 3);
+        click(game.dice1);
+        assertTrue(game.dice1.isLocked());
+        roll(game, 1, 1, 1, 2, 3);
+        assertEquals("Roll (1 left)", text(game.rollTheDice));
+        click(game.textViewOnesYou);
+        assertEquals("3", text(game.textViewOnesYou));
+        assertEquals("3", text(game.textViewTotalScoreYou));
+        assertFalse(game.dice1.isLocked());
+        assertEquals("Turn: Friend", text(game.playersTurn));
+        assertEquals("Roll (3 left)", text(game.rollTheDice));
+
+        roll(game, 6, 6, 6, 6, 6);
+        click(game.textViewSixesP2);
+        assertEquals("30", text(game.textViewSixesP2));
+        assertEquals("30", text(game.textViewTotalScoreP2));
+        assertEquals("Turn: You", text(game.playersTurn));
+    }
+
+    @Test
+    public void lockedDieKeepsItsFace() throws Exception {
+        GameActivity game = game(false, R.id.play_with_friend);
+        click(game.relativeRollButton);
+        click(game.dice3);
+        int face = game.dice3.getNumber();
+        for (int i = 0; i < 2; i++) {
+            click(game.relativeRollButton);
+            assertEquals(face, game.dice3.getNumber());
+        }
+    }
+
+    @Test
+    public void cpuScoresItsTurnAfterYours() throws Exception {
+        GameActivity game = game(false, R.id.play_with_ai);
+        assertEquals("CPU", text(game.textViewP2));
+
+        roll(game, 2, 3, 4, 5, 6);
+        click(game.textViewChanceYou);
+
+        assertEquals(1, filledRows(game.arrayOfP2PointTextviews));
+        assertTrue(Integer.parseInt(text(game.textViewTotalScoreP2)) > 0);
+        assertEquals("Turn: You", text(game.playersTurn));
+        assertEquals("Roll (3 left)", text(game.rollTheDice));
+
+        // Taps on the CPU's column change nothing.
+        roll(game, 1, 1, 1, 1, 1);
+        for (TextView cell : game.arrayOfP2PointTextviews) {
+            String before = text(cell);
+            click(cell);
+            assertEquals(before, text(cell));
+        }
+        assertEquals("Turn: You", text(game.playersTurn));
+    }
+
+    @Test
+    public void gameEndsWithItsWinnerOnceBothColumnsAreFull() throws Exception {
+        GameActivity game = game(false, R.id.play_with_ai);
+        for (int row = 0; row < game.arrayOfUserPointTextviews.size(); row++) {
+            if (row == GameActivity.SUM || row == GameActivity.BONUS)
+                continue;
+            roll(game, 6, 6, 6, 6, 6);
+            click(game.arrayOfUserPointTextviews.get(row));
+        }
+        assertEquals(13, filledRows(game.arrayOfP2PointTextviews));
+
+        int you = Integer.parseInt(text(game.textViewTotalScoreYou));
+        int cpu = Integer.parseInt(text(game.textViewTotalScoreP2));
+        String result = you == cpu ? "Draw, " + you + " to " + cpu
+                : (you > cpu ? "You" : "CPU") + " won, " + Math.max(you, cpu) + " to " + Math.min(you, cpu);
+        assertEquals(result, text(game.rollTheDice));
+        assertEquals(result, text(game.playersTurn));
+
+        int face = game.dice1.getNumber();
+        click(game.relativeRollButton);
+        assertEquals(result, text(game.rollTheDice));
+        assertEquals(face, game.dice1.getNumber());
+    }
+
+    @Test
+    public void eachRowScoresItsDiceAndZeroWhereTheyDontFit() throws Exception {
+        GameActivity game = game(false, R.id.play_with_friend);
+        int[][] fits = {{1, 1, 1, 2, 3}, {2, 2, 5, 6, 1}, {3, 3, 3, 3, 1}, {4, 4, 1, 2, 3},
+                {5, 5, 5, 1, 2}, {6, 6, 6, 6, 6}, null, null, {4, 4, 4, 1, 2}, {5, 5, 5, 5, 2},
+                {2, 2, 3, 3, 3}, {5, 3, 1, 2, 4}, {6, 2, 4, 3, 5}, {1, 2, 3, 4, 6}, {3, 3, 3, 3, 3}};
+        int[] fitScores = {3, 4, 12, 8, 15, 30, 0, 0, 12, 20, 13, 15, 20, 16, 50};
+        int[][] misses = {{2, 3, 4, 5, 6}, {1, 3, 4, 5, 6}, {1, 2, 4, 5, 6}, {1, 2, 3, 5, 6},
+                {1, 2, 3, 4, 6}, {1, 2, 3, 4, 5}, null, null, {4, 4, 1, 1, 2}, {5, 5, 5, 1, 2},
+                {3, 3, 3, 3, 3}, {2, 3, 4, 5, 6}, {1, 2, 3, 4, 5}, {1, 1, 2, 2, 3}, {3, 3, 3, 3, 2}};
+        int[] missScores = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 9, 0};
+        for (int row = 0; row < fits.length; row++) {
+            if (fits[row] == null)
+                continue;
+            roll(game, fits[row]);
+            click(game.arrayOfUserPointTextviews.get(row));
+            assertEquals("row " + row, String.valueOf(fitScores[row]), text(game.arrayOfUserPointTextviews.get(row)));
+            roll(game, misses[row]);
+            click(game.arrayOfP2PointTextviews.get(row));
+            assertEquals("row " + row, String.valueOf(missScores[row]), text(game.arrayOfP2PointTextviews.get(row)));
+        }
+        assertEquals("72", text(game.textViewSumYou));
+        assertEquals("50", text(game.textViewBonusYou));
+        assertEquals("268", text(game.textViewTotalScoreYou));
+        assertEquals("9", text(game.textViewTotalScoreP2));
+    }
+
+    @Test
+    public void bonusComesAtSixtyThreeNotSixtyTwo() throws Exception {
+        GameActivity game = game(false, R.id.play_with_friend);
+        for (int face = 1; face <= 6; face++) {
+            int other = face == 1 ? 2 : 1;
+            roll(game, face, face, face, other, other);
+            click(game.arrayOfUserPointTextviews.get(face - 1));
+            // Two ones, then three of each other face: 62.
+            roll(game, face, face, face == 1 ? 2 : face, other, other);
+            click(game.arrayOfP2PointTextviews.get(face - 1));
+        }
+        assertEquals("63", text(game.textViewSumYou));
+        assertEquals("50", text(game.textViewBonusYou));
+        assertEquals("113", text(game.textViewTotalScoreYou));
+        assertEquals("62", text(game.textViewSumP2));
+        assertEquals("0", text(game.textViewBonusP2));
+        assertEquals("62", text(game.textViewTotalScoreP2));
+    }
+
+    @Test
+    public void tapsOutOfTurnOrPlaceChangeNothing() throws Exception {
+        GameActivity game = game(false, R.id.play_with_friend);
+        click(game.textViewOnesYou);
+        click(game.dice2);
+        assertEquals("", text(game.textViewOnesYou));
+        assertFalse(game.dice2.isLocked());
+
+        roll(game, 1, 1, 1, 1, 1);
+        for (TextView cell : new TextView[]{game.textViewSumYou, game.textViewBonusYou,
+                game.textViewTotalScoreYou, game.textViewOnesP2}) {
+            click(cell);
+            assertEquals("", text(cell));
+        }
+        assertEquals("Turn: You", text(game.playersTurn));
+
+        roll(game, 1, 1, 1, 1, 1);
+        roll(game, 1, 1, 1, 1, 1);
+        click(game.relativeRollButton);
+        assertEquals("Roll (0 left)", text(game.rollTheDice));
+        assertEquals(1, game.dice5.getNumber());
+
+        click(game.textViewOnesYou);
+        roll(game, 2, 2, 2, 2, 2);
+        click(game.textViewTwosP2);
+        roll(game, 1, 1, 1, 1, 1);
+        click(game.textViewOnesYou);
+        assertEquals("5", text(game.textViewOnesYou));
+        assertEquals("Turn: You", text(game.playersTurn));
+    }
+
+    @Test
+    public void backClosesTheGame() throws Exception {
+        GameActivity game = game(false, R.id.play_with_ai);
+        click(game.backBtn);
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void soundSwitchesOffAndOn() throws Exception {
+        GameActivity game = game(false, R.id.play_with_ai);
+        assertTrue(game.sound.isSelected());
+        click(game.relativeRollButton);
+        assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.dice_roll));
+
+        shadowOf(game.soundPool).clearPlayed();
+        click(game.sound);
+        assertFalse(game.sound.isSelected());
+        click(game.relativeRollButton);
+        assertFalse(shadowOf(game.soundPool).wasResourcePlayed(R.raw.dice_roll));
+
+        click(game.sound);
+        click(game.relativeRollButton);
+        assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.dice_roll));
+    }
+
+    @Test
+    public void storedThemeGivesTheBackgroundAndTableFont() throws Exception {
+        GameActivity classic = game(false, R.id.play_with_ai);
+        assertEquals(classic.getColor(R.color.classic_bg),
+                ((ColorDrawable) classic.getWindow().getDecorView().getBackground()).getColor());
+        assertEquals(FontCache.get("Catesque-Black.ttf", classic), classic.textViewYatziP2.getTypeface());
+
+        SharedPreferenceHelper.selectTheme(RuntimeEnvironment.getApplication(), 1);
+        GameActivity school = game(false, R.id.play_with_ai);
+        assertEquals(school.getColor(R.color.school_bg),
+                ((ColorDrawable) school.getWindow().getDecorView().getBackground()).getColor());
+        assertEquals(FontCache.get("Chalkduster.ttf", school), school.textViewOnesYou.getTypeface());
+    }
+}
