@@ -82,14 +82,19 @@ public class d {
                 try {
                     SQLiteDatabase db = d.this.a();
                     db.beginTransaction();
-                    String retVal = null;
-                    // Without d() the transaction still commits and null is returned.
-                    if (eventRecord.d() != null) {
-                        retVal = d.this.c.a(d.this.b.a(eventRecord.d()), eventRecord.a().c, eventRecord.b(), eventRecord.e(), eventRecord.f(), eventRecord.g(), eventRecord.h());
+                    // The transaction ends on a failed insert too, so that it does not hold the
+                    // database from the next store.
+                    try {
+                        String retVal = null;
+                        // Without d() the transaction still commits and null is returned.
+                        if (eventRecord.d() != null) {
+                            retVal = d.this.c.a(d.this.b.a(eventRecord.d()), eventRecord.a().c, eventRecord.b(), eventRecord.e(), eventRecord.f(), eventRecord.g(), eventRecord.h());
+                        }
+                        db.setTransactionSuccessful();
+                        return retVal;
+                    } finally {
+                        db.endTransaction();
                     }
-                    db.setTransactionSuccessful();
-                    db.endTransaction();
-                    return retVal;
                 } catch (Exception e) {
                     a(f.a.DATABASE_INSERT);
                     return null;
