@@ -354,7 +354,7 @@ public class GameActivity extends AppCompatActivity {
 
     private boolean isFull(List<TextView> column) {
         for (int row = 0; row < column.size(); row++) {
-            if (row != SUM && row != BONUS && column.get(row).length() == 0)
+            if (isFree(column, row))
                 return false;
         }
         return true;
