@@ -67,13 +67,23 @@ public class Dice extends AppCompatImageView {
         // With a 100px die and density 2, index 2 lands at layoutHeight - (200 + 296), which is
         // 14dp more space per step.
         animate()
-                .y(gameLayout.getHeight() - (getHeight() * index + toPx(120 + (index * 14))))
+                .y(columnY(gameLayout, index))
                 .rotation(generateRandomDegrees())
                 .setInterpolator(new LinearInterpolator())
                 .setDuration(300);
         Glide.with(getContext())
                 .load(getRandomDiceDrawable())
                 .into(this);
+    }
+
+    /** Moves an unlocked die back to its place in the column at the right, keeping its face. */
+    public void animateDiceBack(RelativeLayout gameLayout, int index) {
+        rollDice(null, gameLayout);
+        animate().y(columnY(gameLayout, index));
+    }
+
+    private int columnY(RelativeLayout gameLayout, int index) {
+        return gameLayout.getHeight() - (getHeight() * index + toPx(120 + (index * 14)));
     }
 
     public void animateDiceHorizontally(RelativeLayout gameLayout, int index) {

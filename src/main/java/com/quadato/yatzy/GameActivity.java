@@ -223,6 +223,8 @@ public class GameActivity extends AppCompatActivity {
         die.setLocked(!die.isLocked());
         if (die.isLocked())
             die.animateDiceHorizontally(container, Arrays.asList(dice).indexOf(die));
+        else // Back to its place in the column: neither over the table nor, once rolled, on a die.
+            die.animateDiceBack(container, Arrays.asList(dice).indexOf(die));
     }
 
     @OnClick({R.id.activity_game_ones_you, R.id.activity_game_twos_you,
@@ -295,6 +297,8 @@ public class GameActivity extends AppCompatActivity {
     private void nextTurn() {
         for (int i = 0; i < dice.length; i++) {
             dice[i].setLocked(false);
+            // A die locked in the bottom row goes back to the right, keeping its face, then up.
+            dice[i].rollDice(null, container);
             dice[i].animateDiceVertically(container, i);
         }
         rollsLeft = 3;
