@@ -8,17 +8,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.quadato.yatzy.utils.FontCache;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
@@ -196,6 +203,47 @@ public class GameActivityTest {
         click(game.textViewOnesYou);
         assertEquals("5", text(game.textViewOnesYou));
         assertEquals("Turn: You", text(game.playersTurn));
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** Text takes its real size only with native graphics. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void diceStayInTheirContainerApartAndOffTheTableAndButtons() throws Exception {
+        // The school theme's font gives the table its taller rows.
+        SharedPreferenceHelper.selectTheme(RuntimeEnvironment.getApplication(), 1);
+        GameActivity game = game(false, R.id.play_with_friend);
+        Dice[] dice = {game.dice1, game.dice2, game.dice3, game.dice4, game.dice5};
+        List<View> taps = new ArrayList<>(game.arrayOfUserPointTextviews);
+        taps.addAll(game.arrayOfP2PointTextviews);
+        taps.addAll(Arrays.asList(game.textViewTotalScoreYou, game.textViewTotalScoreP2,
+                game.relativeRollButton, game.backBtn, game.sound));
+        // Roll, lock two dice, unlock one, roll, then score with a die still locked.
+        View[] steps = {game.relativeRollButton, game.dice3, game.dice5, game.dice5,
+                game.relativeRollButton, game.textViewChanceYou};
+        for (View step : steps) {
+            click(step);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Rect container = bounds(game.container);
+            Rect[] boxes = new Rect[dice.length];
+            for (int i = 0; i < dice.length; i++) {
+                // The die's place, leaving its turn aside.
+                boxes[i] = new Rect(0, 0, dice[i].getWidth(), dice[i].getHeight());
+                boxes[i].offset(container.left + (int) dice[i].getX(), container.top + (int) dice[i].getY());
+                assertTrue(boxes[i] + " in " + container, container.contains(boxes[i]));
+                for (View view : taps)
+                    assertFalse(boxes[i] + " over " + bounds(view), Rect.intersects(boxes[i], bounds(view)));
+                for (int j = 0; j < i; j++) {
+                    if (!dice[i].isLocked() && !dice[j].isLocked())
+                        assertFalse(boxes[i] + " on " + boxes[j], Rect.intersects(boxes[i], boxes[j]));
+                }
+            }
+        }
     }
 
     @Test
