@@ -25,6 +25,7 @@ public class SegmentedButton extends RelativeLayout implements View.OnClickListe
 
     public SegmentedButton(Context context) {
         super(context);
+        init(context);
     }
 
     public interface OnSegmentedButtonListener{

@@ -52,6 +52,13 @@ public class MainActivityTest {
         assertTrue(normal.isSelected());
         assertFalse(ordered.isSelected());
         assertTrue(learnedNormal(home));
+
+        // Built in code, it has its two options as well.
+        SegmentedButton inCode = new SegmentedButton(home);
+        inCode.setListener(isNormalGame -> { });
+        inCode.setNormalSelected(false);
+        assertTrue(inCode.findViewById(R.id.ordered_btn).isSelected());
+        assertFalse(inCode.isSelectedNormal());
     }
 
     @Test
