@@ -58,6 +58,13 @@ public class MainActivity extends AppCompatActivity implements
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); //before
         dialog.setContentView(R.layout.dialog_themes);
         dialog.setCanceledOnTouchOutside(true);
+        // A tap outside cancels the dialog, and the blur goes with it.
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface arg0) {
+                blur.setVisibility(View.GONE);
+            }
+        });
         dialog.show();
 
         WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
@@ -202,6 +209,13 @@ public class MainActivity extends AppCompatActivity implements
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); //before
         dialog.setContentView(R.layout.dialog_help);
         dialog.setCanceledOnTouchOutside(true);
+        // A tap outside cancels the dialog, and the blur goes with it.
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface arg0) {
+                blur.setVisibility(View.GONE);
+            }
+        });
         dialog.show();
 
         //set up text

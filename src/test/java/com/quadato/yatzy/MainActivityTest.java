@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.text.Html;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +35,10 @@ public class MainActivityTest {
         Field field = MainActivity.class.getDeclaredField("gameTypeNormal");
         field.setAccessible(true);
         return field.getBoolean(home);
+    }
+
+    private static void tapOutside(Dialog dialog) {
+        dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
     }
 
     @Test
@@ -87,6 +92,13 @@ public class MainActivityTest {
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, home.blur.getVisibility());
+
+        // A tap outside closes it and its blur too.
+        click(home.findViewById(R.id.btn_themes));
+        dialog = ShadowDialog.getLatestDialog();
+        tapOutside(dialog);
+        assertFalse(dialog.isShowing());
+        assertEquals(View.GONE, home.blur.getVisibility());
     }
 
     @Test
@@ -121,6 +133,13 @@ public class MainActivityTest {
         click(home.findViewById(R.id.btn_help));
         dialog = ShadowDialog.getLatestDialog();
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(dialog.isShowing());
+        assertEquals(View.GONE, home.blur.getVisibility());
+
+        // A tap outside closes it and its blur too.
+        click(home.findViewById(R.id.btn_help));
+        dialog = ShadowDialog.getLatestDialog();
+        tapOutside(dialog);
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, home.blur.getVisibility());
     }
