@@ -12,11 +12,11 @@ public class h_2 {
 
     /** The delay before a retry. */
     public static long e(Context context) {
-        return context.getSharedPreferences(PREFS, 0).getLong("retry_delay_ms", 1000);
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getLong("retry_delay_ms", 1000);
     }
 
     /** The delay before a normal pass, and between checks while offline. */
     public static long f(Context context) {
-        return context.getSharedPreferences(PREFS, 0).getLong("send_delay_ms", 5000);
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getLong("send_delay_ms", 5000);
     }
 }

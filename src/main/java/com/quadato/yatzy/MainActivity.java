@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity implements
         // Any failure to start the viewer, such as no app handling the link, is caught and shown
         // as a toast instead of crashing.
         try {
-            startActivity(new Intent("android.intent.action.VIEW",
+            startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id="+packageName)));
         }catch (Exception e)
         {

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import com.facebook.ads.internal.h_2;
 import com.facebook.ads.internal.util.w;
 
+import java.net.HttpURLConnection;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -74,7 +75,7 @@ public class e {
         this.c = listener;
         // One worker with an unbounded queue keeps passes serial, in submission order.
         this.d = new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue());
-        this.e_3 = (ConnectivityManager) context.getSystemService("connectivity");
+        this.e_3 = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         this.f = w.b(context);
         this.g = new Handler(Looper.getMainLooper());
         this.h = h_2.e(context);
@@ -126,7 +127,7 @@ public class e {
             }
             // isEmpty comes first: a null response gives a null body, so response.a() is never
             // reached on null. A malformed body throws and is retried below.
-            if (TextUtils.isEmpty(responseBody) || response.a() != 200 || !this.c.a(new JSONArray(responseBody))) {
+            if (TextUtils.isEmpty(responseBody) || response.a() != HttpURLConnection.HTTP_OK || !this.c.a(new JSONArray(responseBody))) {
                 a();
                 return;
             } else {
