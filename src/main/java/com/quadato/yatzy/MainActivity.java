@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity implements
         int height = wm.getDefaultDisplay().getHeight();
 
         //set up button
-        ImageView button = (ImageView) dialog.findViewById(R.id.close_btn);
+        ImageView button = dialog.findViewById(R.id.close_btn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,8 +97,8 @@ public class MainActivity extends AppCompatActivity implements
         });
 
         //themes checkboxes
-        final ImageView classicThemeCheckBox = (ImageView) dialog.findViewById(R.id.checkbox_theme_classic);
-        final ImageView schoolThemeCheckBox = (ImageView) dialog.findViewById(R.id.checkbox_theme_school);
+        final ImageView classicThemeCheckBox = dialog.findViewById(R.id.checkbox_theme_classic);
+        final ImageView schoolThemeCheckBox = dialog.findViewById(R.id.checkbox_theme_school);
 
         // A stored 0 means classic. Any other stored value shows school as selected.
         if (SharedPreferenceHelper.getSelectedTheme(this) == 0)
@@ -222,8 +222,8 @@ public class MainActivity extends AppCompatActivity implements
         WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         int width = wm.getDefaultDisplay().getWidth();
         int height = wm.getDefaultDisplay().getHeight();
-        TextView rulesTV = (TextView) dialog.findViewById(R.id.rules_txt);
-        TextView hearder = (TextView) dialog.findViewById(R.id.title);
+        TextView rulesTV = dialog.findViewById(R.id.rules_txt);
+        TextView hearder = dialog.findViewById(R.id.title);
         String rules = getResources()
                 .getString(R.string.rules_text);
         // rules_text holds HTML markup, and fromHtml turns it into styled text.
@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity implements
 
         hearder.setTypeface(CustomFontHelper.getCustomFont("SanaSans-Heavy.ttf",this));
         //set up button
-        ImageView button = (ImageView) dialog.findViewById(R.id.close_btn);
+        ImageView button = dialog.findViewById(R.id.close_btn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements
         // Set the listener before setNormalSelected below, because that method always calls it.
         segmentedButton.setListener(this);
 
-        TextView privacyPolicy = (TextView) findViewById(R.id.privacy_policy);
+        TextView privacyPolicy = findViewById(R.id.privacy_policy);
         privacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,8 +292,8 @@ public class MainActivity extends AppCompatActivity implements
             }
         });
 
-        TextView playWithCpu =(TextView)findViewById(R.id.play_with_ai);
-        TextView playWithHuman = (TextView) findViewById(R.id.play_with_friend);
+        TextView playWithCpu = findViewById(R.id.play_with_ai);
+        TextView playWithHuman = findViewById(R.id.play_with_friend);
 
         playWithCpu.setTypeface(CustomFontHelper.getCustomFont("Abadi MT Condensed Extra Bold Regular.ttf",this));
         playWithHuman.setTypeface(CustomFontHelper.getCustomFont("Abadi MT Condensed Extra Bold Regular.ttf", this));

@@ -42,8 +42,8 @@ public class SegmentedButton extends RelativeLayout implements View.OnClickListe
         // The layout is inflated without a parent and then added as a child. Because of that, the
         // root layout params from the XML are not applied.
         View parent = LayoutInflater.from(context).inflate(R.layout.segmented_btn, null);
-        normalBtn = (TextView) parent.findViewById(R.id.normal_btn);
-        orderedBtn = (TextView) parent.findViewById(R.id.ordered_btn);
+        normalBtn = parent.findViewById(R.id.normal_btn);
+        orderedBtn = parent.findViewById(R.id.ordered_btn);
 
         normalBtn.setOnClickListener(this);
         orderedBtn.setOnClickListener(this);

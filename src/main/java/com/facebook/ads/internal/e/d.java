@@ -72,7 +72,7 @@ public class d {
                 }
                 queryResultCallback.a();
             }
-        }, new Void[0]);
+        });
     }
 
     public AsyncTask a(final com.facebook.ads.internal.g.d eventRecord, a<String> callback) {

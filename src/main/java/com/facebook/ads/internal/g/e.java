@@ -58,7 +58,7 @@ public class e {
                         e.this.b();
                         return null;
                     }
-                }.executeOnExecutor(e.this.d, new Void[0]);
+                }.executeOnExecutor(e.this.d);
             }
         }
     };
