@@ -18,7 +18,7 @@ public class Dice extends AppCompatImageView {
     /**
      * The order must match faces 1 to 6, because index i is shown as face i+1.
      */
-    private int[] dices = new int[]{
+    private int[] faces = new int[]{
             R.drawable.dice_1,
             R.drawable.dice_2,
             R.drawable.dice_3,
@@ -46,8 +46,8 @@ public class Dice extends AppCompatImageView {
         return number;
     }
 
-    public void setNumber(int type) {
-        this.number = type;
+    public void setNumber(int number) {
+        this.number = number;
     }
 
     public boolean isLocked() {
@@ -137,7 +137,7 @@ public class Dice extends AppCompatImageView {
         int index = (int) (Math.random() * 6);
         // The number is set before the image loads, so getNumber matches the face that was picked.
         setNumber(index + 1);
-        return dices[index];
+        return faces[index];
     }
 
     private int toPxRandom(int dp) {

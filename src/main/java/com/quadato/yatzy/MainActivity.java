@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity implements
         // A tap outside cancels the dialog, and the blur goes with it.
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
-            public void onCancel(DialogInterface arg0) {
+            public void onCancel(DialogInterface dialogInterface) {
                 blur.setVisibility(View.GONE);
             }
         });
@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity implements
         // handled here so the blur overlay is hidden together with the dialog.
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface arg0, int keyCode,
+            public boolean onKey(DialogInterface dialogInterface, int keyCode,
                                  KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     blur.setVisibility(View.GONE);
@@ -111,8 +111,7 @@ public class MainActivity extends AppCompatActivity implements
         View.OnClickListener themeClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int id = v.getId();
-                switch (id) {
+                switch (v.getId()) {
                     case R.id.checkbox_theme_classic:
                         if (!classicThemeCheckBox.isSelected()) {
                             SharedPreferenceHelper.selectTheme(MainActivity.this, 0);
@@ -212,7 +211,7 @@ public class MainActivity extends AppCompatActivity implements
         // A tap outside cancels the dialog, and the blur goes with it.
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
-            public void onCancel(DialogInterface arg0) {
+            public void onCancel(DialogInterface dialogInterface) {
                 blur.setVisibility(View.GONE);
             }
         });
@@ -223,13 +222,13 @@ public class MainActivity extends AppCompatActivity implements
         int width = wm.getDefaultDisplay().getWidth();
         int height = wm.getDefaultDisplay().getHeight();
         TextView rulesTV = dialog.findViewById(R.id.rules_txt);
-        TextView hearder = dialog.findViewById(R.id.title);
+        TextView header = dialog.findViewById(R.id.title);
         String rules = getResources()
                 .getString(R.string.rules_text);
         // rules_text holds HTML markup, and fromHtml turns it into styled text.
         rulesTV.setText(Html.fromHtml(rules));
 
-        hearder.setTypeface(CustomFontHelper.getCustomFont("SanaSans-Heavy.ttf",this));
+        header.setTypeface(CustomFontHelper.getCustomFont("SanaSans-Heavy.ttf",this));
         //set up button
         ImageView button = dialog.findViewById(R.id.close_btn);
         button.setOnClickListener(new View.OnClickListener() {
@@ -241,7 +240,7 @@ public class MainActivity extends AppCompatActivity implements
         });
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface arg0, int keyCode,
+            public boolean onKey(DialogInterface dialogInterface, int keyCode,
                                  KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     blur.setVisibility(View.GONE);

@@ -41,9 +41,9 @@ public class SegmentedButton extends RelativeLayout implements View.OnClickListe
     private void init(Context context){
         // The layout is inflated without a parent and then added as a child. Because of that, the
         // root layout params from the XML are not applied.
-        View parent = LayoutInflater.from(context).inflate(R.layout.segmented_btn, null);
-        normalBtn = parent.findViewById(R.id.normal_btn);
-        orderedBtn = parent.findViewById(R.id.ordered_btn);
+        View layout = LayoutInflater.from(context).inflate(R.layout.segmented_btn, null);
+        normalBtn = layout.findViewById(R.id.normal_btn);
+        orderedBtn = layout.findViewById(R.id.ordered_btn);
 
         normalBtn.setOnClickListener(this);
         orderedBtn.setOnClickListener(this);
@@ -51,7 +51,7 @@ public class SegmentedButton extends RelativeLayout implements View.OnClickListe
         // This only sets the visual state. normalIsSelected stays false and no listener is called
         // until setNormalSelected runs.
         normalBtn.setSelected(true);
-        addView(parent);
+        addView(layout);
     }
 
     @Override

@@ -8,13 +8,8 @@ public class CustomFontHelper
     /**
      * Returns the shared typeface for font, or null if unavailable.
      */
-    public static Typeface getCustomFont(String font,Context cntxt)
+    public static Typeface getCustomFont(String font,Context context)
     {
-        Typeface customfont = FontCache.get(font, cntxt);
-        if(customfont == null)
-        {
-            return null;
-        }
-        return customfont;
+        return FontCache.get(font, context);
     }
 }
