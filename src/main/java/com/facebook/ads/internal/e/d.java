@@ -10,26 +10,26 @@ import android.os.Looper;
 import android.support.annotation.WorkerThread;
 
 public class d {
-    private final Context a_3;
-    private final h b;
-    private final c c;
-    private SQLiteOpenHelper d_3;
+    private final Context context;
+    private final h tokens;
+    private final c events;
+    private SQLiteOpenHelper helper;
 
     public d(Context context) {
-        this.a_3 = context;
-        this.b = new h(this);
-        this.c = new c(this);
+        this.context = context;
+        this.tokens = new h(this);
+        this.events = new c(this);
     }
 
     /**
      * Synchronized so concurrent callers build only one helper; it is created lazily and rebuilt
      * after b() clears it.
      */
-    private synchronized SQLiteDatabase g() {
-        if (this.d_3 == null) {
-            this.d_3 = new e(this.a_3, this);
+    private synchronized SQLiteDatabase openDatabase() {
+        if (this.helper == null) {
+            this.helper = new e(this.context, this);
         }
-        return this.d_3.getWritableDatabase();
+        return this.helper.getWritableDatabase();
     }
 
     public SQLiteDatabase a() {
@@ -37,13 +37,13 @@ public class d {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot call getDatabase from the UI thread!");
         }
-        return g();
+        return openDatabase();
     }
 
 
     public <T> AsyncTask a(final f<T> query, final a<T> queryResultCallback) {
         return com.facebook.ads.internal.util.g.a(new AsyncTask<Void, Void, T>() {
-            private f.a d;
+            private f.a error;
 
             @Override
             protected T doInBackground(Void... voids) {
@@ -52,11 +52,11 @@ public class d {
                     response = query.b();
                     // The error is read after b() returns, so anything set during the query
                     // counts; null means success.
-                    this.d = query.c();
+                    this.error = query.c();
                 } catch (SQLiteException e) {
                     // Only SQLiteException is caught; other runtime exceptions escape
                     // doInBackground.
-                    this.d = f.a.UNKNOWN;
+                    this.error = f.a.UNKNOWN;
                 }
                 return (T) response;
             }
@@ -65,10 +65,10 @@ public class d {
             protected void onPostExecute(T result) {
                 // Exactly one of the two result callbacks runs, and the no-argument a() always
                 // follows.
-                if (this.d == null) {
+                if (this.error == null) {
                     queryResultCallback.a(result);
                 } else {
-                    queryResultCallback.a(this.d.a(), this.d.b());
+                    queryResultCallback.a(this.error.a(), this.error.b());
                 }
                 queryResultCallback.a();
             }
@@ -88,7 +88,7 @@ public class d {
                         String retVal = null;
                         // Without d() the transaction still commits and null is returned.
                         if (eventRecord.d() != null) {
-                            retVal = d.this.c.a(d.this.b.a(eventRecord.d()), eventRecord.a().c, eventRecord.b(), eventRecord.e(), eventRecord.f(), eventRecord.g(), eventRecord.h());
+                            retVal = d.this.events.a(d.this.tokens.a(eventRecord.d()), eventRecord.a().c, eventRecord.b(), eventRecord.e(), eventRecord.f(), eventRecord.g(), eventRecord.h());
                         }
                         db.setTransactionSuccessful();
                         return retVal;
@@ -106,7 +106,7 @@ public class d {
 
     @WorkerThread
     public boolean a(String eventRecordId) {
-        return this.c.a(eventRecordId);
+        return this.events.a(eventRecordId);
     }
 
     public void b() {
@@ -114,29 +114,29 @@ public class d {
         for (g table : tables) {
             table.d();
         }
-        if (this.d_3 != null) {
-            this.d_3.close();
-            // Nulled so the next g() builds a fresh helper rather than reusing the closed one.
-            this.d_3 = null;
+        if (this.helper != null) {
+            this.helper.close();
+            // Nulled so the next openDatabase() builds a fresh helper rather than reusing the closed one.
+            this.helper = null;
         }
     }
 
     public g[] c() {
-        return new g[]{this.b, this.c};
+        return new g[]{this.tokens, this.events};
     }
 
     @WorkerThread
     public Cursor d() {
-        return this.c.c();
+        return this.events.c();
     }
 
     @WorkerThread
     public Cursor e() {
-        return this.b.c();
+        return this.tokens.c();
     }
 
     @WorkerThread
     public void f() {
-        this.b.f();
+        this.tokens.f();
     }
 }

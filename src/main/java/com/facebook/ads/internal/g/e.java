@@ -24,41 +24,41 @@ import org.json.JSONObject;
  * Sends listener payloads one pass at a time, retrying failed sends after growing sleeps.
  */
 public class e {
-    private static final String a = "e";
-    private static final String b_3 = com.facebook.ads.internal.server.b.b();
-    private final a c;
-    private final ThreadPoolExecutor d;
-    private final ConnectivityManager e_3;
-    private final com.facebook.ads.internal.i.a.a f;
-    private final Handler g;
-    private final long h;
-    private final long i;
-    private volatile boolean k;
-    private int l;
-    private long m;
+    private static final String TAG = "e";
+    private static final String ENDPOINT = com.facebook.ads.internal.server.b.b();
+    private final a listener;
+    private final ThreadPoolExecutor executor;
+    private final ConnectivityManager connectivityManager;
+    private final com.facebook.ads.internal.i.a.a httpClient;
+    private final Handler handler;
+    private final long retryDelay;
+    private final long sendDelay;
+    private volatile boolean pending;
+    private int attempts;
+    private long backoffMillis;
     /**
      * Clears the pending flag so a(false) can schedule again; the pass is skipped while another
      * one waits in the queue.
      */
-    private final Runnable j = new Runnable() {
+    private final Runnable sendRunnable = new Runnable() {
         public void run() {
-            e.this.k = false;
-            if (e.this.d.getQueue().isEmpty()) {
+            e.this.pending = false;
+            if (e.this.executor.getQueue().isEmpty()) {
                 new AsyncTask<Void, Void, Void>() {
                     protected Void doInBackground(Void... params) {
-                        // The count rises before the sleep, so attempt 1 never sleeps because m is
-                        // still 0.
-                        e.this.l = e.this.l + 1;
-                        if (e.this.m > 0) {
+                        // The count rises before the sleep, so attempt 1 never sleeps because
+                        // backoffMillis is still 0.
+                        e.this.attempts = e.this.attempts + 1;
+                        if (e.this.backoffMillis > 0) {
                             try {
-                                Thread.sleep(e.this.m);
+                                Thread.sleep(e.this.backoffMillis);
                             } catch (InterruptedException e) {
                             }
                         }
-                        e.this.b();
+                        e.this.send();
                         return null;
                     }
-                }.executeOnExecutor(e.this.d);
+                }.executeOnExecutor(e.this.executor);
             }
         }
     };
@@ -72,54 +72,54 @@ public class e {
     }
 
     public e(Context context, a listener) {
-        this.c = listener;
+        this.listener = listener;
         // One worker with an unbounded queue keeps passes serial, in submission order.
-        this.d = new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue());
-        this.e_3 = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        this.f = w.b(context);
-        this.g = new Handler(Looper.getMainLooper());
-        this.h = h_2.e(context);
-        this.i = h_2.f(context);
+        this.executor = new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue());
+        this.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        this.httpClient = w.b(context);
+        this.handler = new Handler(Looper.getMainLooper());
+        this.retryDelay = h_2.e(context);
+        this.sendDelay = h_2.f(context);
     }
 
     // Backs off starting at 2 seconds and doubling; after three attempts the counters are reset.
-    private void a() {
-        if (this.l >= 3) {
-            c();
+    private void retry() {
+        if (this.attempts >= 3) {
+            reset();
             a(false);
             return;
         }
-        // Attempt 1 fails, so m=2000; attempt 2 fails, so m=4000. Each following pass sleeps for m
-        // before sending.
-        this.m = this.l == 1 ? 2000 : this.m * 2;
+        // Attempt 1 fails, so backoffMillis=2000; attempt 2 fails, so backoffMillis=4000. Each
+        // following pass sleeps for backoffMillis before sending.
+        this.backoffMillis = this.attempts == 1 ? 2000 : this.backoffMillis * 2;
         a(true);
     }
 
-    private void a(long delayInMillis) {
-        this.g.postDelayed(this.j, delayInMillis);
+    private void schedule(long delayInMillis) {
+        this.handler.postDelayed(this.sendRunnable, delayInMillis);
     }
 
     @WorkerThread
-    private void b() {
+    private void send() {
         try {
-            NetworkInfo activeNetwork = this.e_3.getActiveNetworkInfo();
+            NetworkInfo activeNetwork = this.connectivityManager.getActiveNetworkInfo();
             com.facebook.ads.internal.i.a.n response;
             String responseBody;
             // Offline passes reschedule with the normal delay and leave the count raised, so they
             // still count toward the three-attempt limit.
             if (activeNetwork == null || !activeNetwork.isConnectedOrConnecting()) {
-                a(this.i);
+                schedule(this.sendDelay);
                 return;
             }
-            JSONObject payload = this.c.a();
+            JSONObject payload = this.listener.a();
             // Nothing to send: the counters reset.
             if (payload == null) {
-                c();
+                reset();
                 return;
             }
             com.facebook.ads.internal.i.a.p httpParams = new com.facebook.ads.internal.i.a.p();
             httpParams.a("payload", payload.toString());
-            response = this.f.b(b_3, httpParams);
+            response = this.httpClient.b(ENDPOINT, httpParams);
             if (response != null) {
                 responseBody = response.e();
             } else {
@@ -127,34 +127,34 @@ public class e {
             }
             // isEmpty comes first: a null response gives a null body, so response.a() is never
             // reached on null. A malformed body throws and is retried below.
-            if (TextUtils.isEmpty(responseBody) || response.a() != HttpURLConnection.HTTP_OK || !this.c.a(new JSONArray(responseBody))) {
-                a();
+            if (TextUtils.isEmpty(responseBody) || response.a() != HttpURLConnection.HTTP_OK || !this.listener.a(new JSONArray(responseBody))) {
+                retry();
                 return;
             } else {
-                c();
+                reset();
                 return;
             }
         } catch (Exception e) {
-            a();
+            retry();
         }
     }
 
-    private void c() {
-        this.l = 0;
-        this.m = 0;
+    private void reset() {
+        this.attempts = 0;
+        this.backoffMillis = 0;
         // The listener's b() runs only when no other pass is waiting.
-        if (this.d.getQueue().size() == 0) {
-            this.c.b();
+        if (this.executor.getQueue().size() == 0) {
+            this.listener.b();
         }
     }
 
     public void a(boolean isRetry) {
-        // A retry always replaces the pending run and uses delay h. A normal request uses delay i
-        // and is ignored while a run is pending.
-        if (isRetry || !this.k) {
-            this.k = true;
-            this.g.removeCallbacks(this.j);
-            a(isRetry ? this.h : this.i);
+        // A retry always replaces the pending run and uses retryDelay. A normal request uses
+        // sendDelay and is ignored while a run is pending.
+        if (isRetry || !this.pending) {
+            this.pending = true;
+            this.handler.removeCallbacks(this.sendRunnable);
+            schedule(isRetry ? this.retryDelay : this.sendDelay);
         }
     }
 }
