@@ -37,8 +37,21 @@ public class MainActivityTest {
         return field.getBoolean(home);
     }
 
-    private static void tapOutside(Dialog dialog) {
+    /**
+     * Back closes the open dialog; opened again with the button, a tap outside closes it. Its blur
+     * goes with it each time.
+     */
+    private static void backThenTapOutsideClose(MainActivity home, int button) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(dialog.isShowing());
+        assertEquals(View.GONE, home.blur.getVisibility());
+
+        click(home.findViewById(button));
+        dialog = ShadowDialog.getLatestDialog();
         dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+        assertFalse(dialog.isShowing());
+        assertEquals(View.GONE, home.blur.getVisibility());
     }
 
     @Test
@@ -85,20 +98,11 @@ public class MainActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, home.blur.getVisibility());
 
-        // Reopened, it shows the stored theme; Back closes it too.
+        // Reopened, it shows the stored theme; Back and a tap outside close it too.
         click(home.findViewById(R.id.btn_themes));
         dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.findViewById(R.id.checkbox_theme_school).isSelected());
-        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertFalse(dialog.isShowing());
-        assertEquals(View.GONE, home.blur.getVisibility());
-
-        // A tap outside closes it and its blur too.
-        click(home.findViewById(R.id.btn_themes));
-        dialog = ShadowDialog.getLatestDialog();
-        tapOutside(dialog);
-        assertFalse(dialog.isShowing());
-        assertEquals(View.GONE, home.blur.getVisibility());
+        backThenTapOutsideClose(home, R.id.btn_themes);
     }
 
     @Test
@@ -131,17 +135,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, home.blur.getVisibility());
 
         click(home.findViewById(R.id.btn_help));
-        dialog = ShadowDialog.getLatestDialog();
-        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertFalse(dialog.isShowing());
-        assertEquals(View.GONE, home.blur.getVisibility());
-
-        // A tap outside closes it and its blur too.
-        click(home.findViewById(R.id.btn_help));
-        dialog = ShadowDialog.getLatestDialog();
-        tapOutside(dialog);
-        assertFalse(dialog.isShowing());
-        assertEquals(View.GONE, home.blur.getVisibility());
+        backThenTapOutsideClose(home, R.id.btn_help);
     }
 
     @Test
